@@ -6,6 +6,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +23,11 @@ class AdSceneLinksTest {
         "scene.curChannel" to "channel7"
     )
 
+    @Before
+    fun setSettings() {
+        settings.forEach { (key, value) -> System.setProperty(key, value) }
+    }
+
     @After
     fun clearSettings() {
         (settings.keys + "scene.agreementPageUrl").forEach { System.clearProperty(it) }
@@ -37,14 +43,12 @@ class AdSceneLinksTest {
 
     @Test
     fun linkHoldsHostProductIdAndChannel() {
-        settings.forEach { (key, value) -> System.setProperty(key, value) }
         val address = openedAddress { AdSceneLinks.openSceneLinkB(app) }
         settings.values.forEach { assertTrue(address, address.contains(it)) }
     }
 
     @Test
     fun agreementLinkPrefersTheServicePage() {
-        settings.forEach { (key, value) -> System.setProperty(key, value) }
         System.setProperty("scene.agreementPageUrl", "https://agreement.test/terms")
         val page = openedAddress { AdSceneLinks.openSceneLinkG(app) }
         assertTrue(page, page.contains("https://agreement.test/terms"))
