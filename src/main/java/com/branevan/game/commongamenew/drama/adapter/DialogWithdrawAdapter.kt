@@ -49,10 +49,9 @@ class DialogWithdrawAdapter(data: MutableList<WithdrawItem>?, var selectPosition
             holder.itemView.layoutParams.width = recyclerView.width
             holder.itemView.layoutParams.height = DisplayUtils.dp2px(context,75)
             
-            val withdrawProgress = WithdrawProgress
-            if(withdrawProgress.current().toDouble()/withdrawProgress.total() < 360){
+            if(WithdrawProgress.current().toDouble()/WithdrawProgress.total() < 360){
                 
-                holder.setText(R.id.need,SpannableString(MessageSource.decode("")+ MoneyFormatter.format(360.0-withdrawProgress.current().toDouble()/withdrawProgress.total(),2)+""))
+                holder.setText(R.id.need,SpannableString(MessageSource.decode("")+ MoneyFormatter.format(360.0-WithdrawProgress.current().toDouble()/WithdrawProgress.total(),2)+""))
             }else{
                 holder.getView<TextView>(R.id.need).visibility = View.GONE
             }
