@@ -66,7 +66,7 @@ class DramaDetailAdapter(
             tvDramaDes.content = item.desc
 
             val tvDramaTotal = holder.getView<TextView>(R.id.tv_drama_total)
-            tvDramaTotal.text = "${MessageSource.decode(if (item.status == 0) "" else "")}" + item.total + "集"
+            tvDramaTotal.text = MessageSource.decode(if (item.status == 0) "" else "") + item.total + "集"
 
         }
         mConvertListener?.onConvert(layoutPosition, item, holder.itemView)

@@ -50,7 +50,7 @@ class DramaListAdapter(data: MutableList<DramaListItem>?, val activity: Activity
             } else {
                 ""
             })
-            tvDramaTotal.text = "$s" + "共${item.total}集"
+            tvDramaTotal.text = "${s}共${item.total}集"
             tvMoney.text = MessageSource.decode("") + item.total / 2 + ""
 
         }

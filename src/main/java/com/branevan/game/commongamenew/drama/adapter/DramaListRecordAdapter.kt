@@ -37,7 +37,7 @@ class DramaListRecordAdapter(data: MutableList<DramaRecordItem>?) :
         } else {
             ""
         })
-        tvDramaTotal.text = "$s" + "共${item.total}集"
+        tvDramaTotal.text = "${s}共${item.total}集"
         tvDramaIndex.text = MessageSource.decode("") + item.index + ""
 
     }
